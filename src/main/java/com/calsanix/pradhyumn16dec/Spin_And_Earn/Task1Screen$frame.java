@@ -497,7 +497,7 @@ public class Task1Screen$frame
     
   /**
    * pc is set to 1 so the one-argument apply1 is chosen, and value1 holds the argument until then.
-   * Selectors that need a Symbol or a Task1Screen are rejected here, before apply1 casts.
+   * Selectors that need a Symbol or a Throwable are rejected here, before apply1 casts.
    */
   public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
     int i = 0;
@@ -539,7 +539,7 @@ public class Task1Screen$frame
       callContext.pc = 1;
       break;
     case 16:
-      if (!(o instanceof Task1Screen)) {
+      if (!(o instanceof Throwable)) {
         i = -786431;
         break;
       }
@@ -772,12 +772,12 @@ public class Task1Screen$frame
       callContext.pc = 4;
       break;
     case 17:
-      if (!(o instanceof Task1Screen)) {
+      if (!(o instanceof Component)) {
         i = -786431;
         break;
       }
       callContext.value1 = o;
-      if (!(o2 instanceof Component)) {
+      if (!(o2 instanceof String)) {
         // The code names the second argument as the mismatch, one above the code used for the
         // first.
         i = -786430;
@@ -789,7 +789,7 @@ public class Task1Screen$frame
         break;
       }
       callContext.value3 = o3;
-      if (!(o4 instanceof String)) {
+      if (!(o4 instanceof Object[])) {
         i = -786428;
         break;
       }

@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import gnu.expr.ModuleMethod;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -190,5 +191,14 @@ public class Task1ScreenTest {
     spin("abc");
     assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     assertFalse(screen.isFinishing());
+  }
+
+  @Test
+  public void formProceduresRunThroughTheirSelectors() throws Throwable {
+    start();
+    assertEquals(Boolean.TRUE, new ModuleMethod(screen.frame, 17, "dispatchEvent", 4).applyN(new Object[] {screen.SpinBtn, "SpinBtn", "Click", new Object[0]}));
+    assertFalse(view(3).isEnabled());
+    new ModuleMethod(screen.frame, 16, "process-exception", 1).applyN(new Object[] {new RuntimeException("lost")});
+    assertEquals("lost", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 }
