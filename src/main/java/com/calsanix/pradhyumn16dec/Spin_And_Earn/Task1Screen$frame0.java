@@ -23,8 +23,9 @@ public class Task1Screen$frame0
    */
   Object $Points;
   /**
-   * Selectors 1 to 4 on these methods route through apply0 to pointsEquals1 to pointsEquals4 in
-   * that order. The selector given to the constructor and the case label must stay equal.
+   * Selectors 1 to 4 on these methods route through apply0 to pointsEquals2, pointsEquals1,
+   * pointsEquals4 and pointsEquals3 in that order. The selector given to the constructor and the
+   * case label must stay equal.
    */
   final ModuleMethod lambda$Fn40 = new ModuleMethod(this, 1, null, 0);
   final ModuleMethod lambda$Fn41 = new ModuleMethod(this, 2, null, 0);
@@ -33,25 +34,25 @@ public class Task1Screen$frame0
    * This reports an "Unbound Variable" runtime error, naming the variable, when Points is unbound.
    * Otherwise it returns the equality test of Points against a fixed literal.
    */
-  Object pointsEquals1() throws Throwable {
+  Object pointsEquals2() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$Points instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Task1Screen.Lit180), " is not bound in the current context"), "Unbound Variable") : this.$Points, Task1Screen.Lit19), Task1Screen.Lit181, "=");
   }
   final ModuleMethod lambda$Fn42 = new ModuleMethod(this, 3, null, 0);
   final ModuleMethod lambda$Fn43 = new ModuleMethod(this, 4, null, 0);
     
   /**
-   * Same check as pointsEquals1, against a different literal. All four methods differ only in the
+   * Same check as pointsEquals2, against a different literal. All four methods differ only in the
    * literals they pass.
    */
-  Object pointsEquals2() throws Throwable {
+  Object pointsEquals1() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$Points instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Task1Screen.Lit180), " is not bound in the current context"), "Unbound Variable") : this.$Points, Task1Screen.Lit18), Task1Screen.Lit182, "=");
   }
     
-  Object pointsEquals3() throws Throwable {
+  Object pointsEquals4() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$Points instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Task1Screen.Lit180), " is not bound in the current context"), "Unbound Variable") : this.$Points, Task1Screen.Lit21), Task1Screen.Lit189, "=");
   }
     
-  Object pointsEquals4() throws Throwable {
+  Object pointsEquals3() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$Points instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Task1Screen.Lit180), " is not bound in the current context"), "Unbound Variable") : this.$Points, Task1Screen.Lit20), Task1Screen.Lit190, "=");
   }
     
@@ -61,25 +62,25 @@ public class Task1Screen$frame0
   public Object apply0(final ModuleMethod moduleMethod)
       throws Throwable
   {
-    Object o;
+    Object value;
     switch (moduleMethod.selector) {
     case 1:
-      o = this.pointsEquals1();
+      value = this.pointsEquals2();
       break;
     case 2:
-      o = this.pointsEquals2();
+      value = this.pointsEquals1();
       break;
     case 3:
-      o = this.pointsEquals3();
+      value = this.pointsEquals4();
       break;
     case 4:
-      o = this.pointsEquals4();
+      value = this.pointsEquals3();
       break;
     default:
-      o = super.apply0(moduleMethod);
+      value = super.apply0(moduleMethod);
       break;
     }
-    return o;
+    return value;
   }
     
   public int match0(final ModuleMethod moduleMethod, final CallContext callContext) {
