@@ -578,7 +578,6 @@ public class Task1Screen$frame
     // second value, and the two-argument form passes o2 along.
     case 7:
       {
-        final Task1Screen form = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)o;
@@ -589,21 +588,20 @@ public class Task1Screen$frame
           // rather than at a Java cast.
           throw new WrongType(ex, "lookup-in-form-environment", 1, o);
         }
-        value = form.lookupInFormEnvironment(symbol);
+        value = this.$main.lookupInFormEnvironment(symbol);
         break;
       }
     case 9:
       {
-        final Task1Screen form2 = this.$main;
-        Symbol symbol2;
+        Symbol symbol;
         try {
-          symbol2 = (Symbol)o;
+          symbol = (Symbol)o;
         }
-        catch (ClassCastException ex2) {
-          throw new WrongType(ex2, "is-bound-in-form-environment", 1, o);
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
         }
         // The result is boxed as Boolean.TRUE or Boolean.FALSE so the caller gets an Object.
-        value = (form2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE);
+        value = (this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
         break;
       }
     case 14:
@@ -699,7 +697,6 @@ public class Task1Screen$frame
     switch (moduleMethod.selector) {
     case 6:
       {
-        final Task1Screen form = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)o;
@@ -707,34 +704,32 @@ public class Task1Screen$frame
         catch (ClassCastException ex) {
           throw new WrongType(ex, "add-to-form-environment", 1, o);
         }
-        form.addToFormEnvironment(symbol, o2);
+        this.$main.addToFormEnvironment(symbol, o2);
         value = Values.empty;
         break;
       }
     case 7:
       {
-        final Task1Screen form2 = this.$main;
-        Symbol symbol2;
+        Symbol symbol;
         try {
-          symbol2 = (Symbol)o;
+          symbol = (Symbol)o;
         }
-        catch (ClassCastException ex2) {
-          throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "lookup-in-form-environment", 1, o);
         }
-        value = form2.lookupInFormEnvironment(symbol2, o2);
+        value = this.$main.lookupInFormEnvironment(symbol, o2);
         break;
       }
     case 10:
       {
-        final Task1Screen form3 = this.$main;
-        Symbol symbol3;
+        Symbol symbol;
         try {
-          symbol3 = (Symbol)o;
+          symbol = (Symbol)o;
         }
-        catch (ClassCastException ex3) {
-          throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "add-to-global-var-environment", 1, o);
         }
-        form3.addToGlobalVarEnvironment(symbol3, o2);
+        this.$main.addToGlobalVarEnvironment(symbol, o2);
         value = Values.empty;
         break;
       }
@@ -819,7 +814,6 @@ public class Task1Screen$frame
       break;
     case 17:
       {
-        final Task1Screen form = this.$main;
         Component component;
         try {
           component = (Component)o;
@@ -827,28 +821,28 @@ public class Task1Screen$frame
         catch (ClassCastException ex) {
           throw new WrongType(ex, "dispatchEvent", 1, o);
         }
-        String s;
+        String componentName;
         try {
-          s = (String)o2;
+          componentName = (String)o2;
         }
-        catch (ClassCastException ex2) {
-          throw new WrongType(ex2, "dispatchEvent", 2, o2);
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "dispatchEvent", 2, o2);
         }
-        String s2;
+        String eventName;
         try {
-          s2 = (String)o3;
+          eventName = (String)o3;
         }
-        catch (ClassCastException ex3) {
-          throw new WrongType(ex3, "dispatchEvent", 3, o3);
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "dispatchEvent", 3, o3);
         }
-        Object[] array;
+        Object[] args;
         try {
-          array = (Object[])o4;
+          args = (Object[])o4;
         }
-        catch (ClassCastException ex4) {
-          throw new WrongType(ex4, "dispatchEvent", 4, o4);
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "dispatchEvent", 4, o4);
         }
-        value = (form.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE);
+        value = (this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
         break;
       }
     default:
